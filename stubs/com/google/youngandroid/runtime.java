@@ -64,7 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
       for (int i = 0; i < values.length; i++) {
          Object coerced = coerce(values[i], kinds[i]);
          if (coerced == NOT_COERCED) {
-            throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + Arrays.toString(toArray(args)), "Bad arguments to " + blockName);
+            throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + Arrays.toString(values), "Bad arguments to " + blockName);
          }
          values[i] = coerced;
       }
@@ -150,7 +150,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** A coerced value as the Java parameter takes it: a number as its int, float or double. */
    private static Object toParameter(Object value, Class<?> parameter) {
-      if (value instanceof Number && parameter.isPrimitive()) {
+      if (value instanceof Number) {
          Number number = (Number) value;
          if (parameter == int.class) {
             return number.intValue();
@@ -162,10 +162,8 @@ public class runtime extends ModuleBody implements Runnable {
             return number.doubleValue();
          }
       }
-      if (value == NOT_COERCED || value == null && !parameter.isPrimitive()) {
-         return value;
-      }
-      return parameter == boolean.class && value instanceof Boolean || parameter.isInstance(value) ? value : NOT_COERCED;
+      Class<?> type = parameter == boolean.class ? Boolean.class : parameter;
+      return value == NOT_COERCED || value == null && !parameter.isPrimitive() || type.isInstance(value) ? value : NOT_COERCED;
    }
 
    private static Object[] toArray(Object list) {

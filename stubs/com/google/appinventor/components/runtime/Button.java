@@ -23,7 +23,7 @@ public class Button extends ViewComponent {
 
    public void FontBold(boolean bold) {
       this.bold = bold;
-      button.setTypeface(Typeface.create(FAMILIES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
+      applyTypeface();
    }
 
    public void FontSize(float size) {
@@ -32,7 +32,7 @@ public class Button extends ViewComponent {
 
    public void FontTypeface(int typeface) {
       this.typeface = typeface;
-      FontBold(bold);
+      applyTypeface();
    }
 
    public void Text(String text) {
@@ -41,5 +41,9 @@ public class Button extends ViewComponent {
 
    public void TextColor(int argb) {
       button.setTextColor(argb);
+   }
+
+   private void applyTypeface() {
+      button.setTypeface(Typeface.create(FAMILIES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
    }
 }

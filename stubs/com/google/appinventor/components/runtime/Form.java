@@ -3,6 +3,7 @@
 // and closes screens; its designer properties each take effect on the Activity.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -104,7 +105,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    /** The name the system shows for the app's task. */
    public void AppName(String appName) {
-      setTaskDescription(new android.app.ActivityManager.TaskDescription(appName));
+      setTaskDescription(new ActivityManager.TaskDescription(appName));
    }
 
    public void ActionBar(boolean shown) {
