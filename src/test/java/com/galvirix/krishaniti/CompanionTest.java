@@ -35,14 +35,14 @@ public class CompanionTest {
          Screen2 second = new Screen2();
          second.run();
 
+         List<android.widget.Button> buttons = Screens.buttons(companion);
          // The new row follows the companion's own fifteen buttons, and holds the new banner.
-         ViewGroup column = (ViewGroup) Screens.buttons(companion).get(0).getParent();
+         ViewGroup column = (ViewGroup) buttons.get(0).getParent();
          assertEquals(1, ((LinearLayout) column.getChildAt(16)).getChildCount());
          assertNotSame(companion.Horizontal_Arrangement1, companion.lookupInFormEnvironment(symbol("Horizontal_Arrangement1")));
          ThunkableAdMobBanner banner = (ThunkableAdMobBanner) companion.lookupInFormEnvironment(symbol("AdMob_Banner1"));
          assertEquals("YOUR_BANNER_AD_UNIT_ID", banner.AdUnitID());
 
-         List<android.widget.Button> buttons = Screens.buttons(companion);
          assertEquals(30, buttons.size());
          for (int i = 1; i <= 15; i++) {
             Object bound = companion.lookupInFormEnvironment(symbol("Button" + i));
