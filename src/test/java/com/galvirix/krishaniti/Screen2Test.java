@@ -25,7 +25,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -105,5 +107,19 @@ public class Screen2Test {
       assertEquals(1, screen.AdMob_Interstitial2.loadRequests());
       assertTrue(screen.isFinishing());
       assertEquals(android.R.anim.fade_out, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
+   }
+
+   @Test
+   public void backOnAScreenReturnedToFromAnotherClosesThatScreen() {
+      ActivityController<Screen2> returnedTo = Robolectric.buildActivity(Screen2.class).setup().pause();
+      Screen2 other = Robolectric.buildActivity(Screen2.class).setup().pause().get();
+      Screen2 screen = returnedTo.resume().get();
+
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+      assertEquals(1, screen.AdMob_Interstitial2.loadRequests());
+      assertTrue(screen.isFinishing());
+      assertFalse(other.isFinishing());
    }
 }

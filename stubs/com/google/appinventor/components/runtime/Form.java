@@ -50,6 +50,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** A screen shown again, as when another screen closes over it, is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    /** Builds the screen: its properties, components and event handlers. */
    public abstract void $define();
 
