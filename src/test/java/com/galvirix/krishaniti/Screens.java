@@ -5,12 +5,14 @@ import android.view.ViewGroup;
 
 import gnu.mapping.SimpleSymbol;
 
+import kawa.lib.misc;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 
-/** What the tests share: opening Screen2 as Android does, and finding what it shows. */
+/** What the tests and the start share: opening Screen2 as Android does, and finding what it shows. */
 final class Screens {
    private Screens() {
    }
@@ -20,7 +22,7 @@ final class Screens {
    }
 
    static SimpleSymbol symbol(String name) {
-      return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+      return misc.string$To$Symbol(name);
    }
 
    /** The Android buttons on the screen, in the order they show. */

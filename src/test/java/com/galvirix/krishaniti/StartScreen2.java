@@ -1,12 +1,7 @@
 package com.galvirix.krishaniti;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,18 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StartScreen2 {
    @Test
    public void start() {
-      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      Screen2 screen = Screens.open();
       System.out.println("Title: " + screen.getTitle());
-      print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
-   }
-
-   private static void print(View view) {
-      if (view instanceof TextView) {
-         System.out.println("Button: " + ((TextView) view).getText());
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
-         }
+      for (android.widget.Button button : Screens.buttons(screen)) {
+         System.out.println("Button: " + button.getText());
       }
    }
 }
