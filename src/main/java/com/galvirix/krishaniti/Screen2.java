@@ -780,8 +780,7 @@ public class Screen2 extends Form implements Runnable {
    public Object Screen2$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(adMobBanner1Name, loadAdName, LList.Empty, LList.Empty);
-      Object temp = runtime.callComponentMethod(adMobInterstitial1Name, loadAdName, LList.Empty, LList.Empty);
-      return temp;
+      return runtime.callComponentMethod(adMobInterstitial1Name, loadAdName, LList.Empty, LList.Empty);
    }
 
    /**
@@ -791,8 +790,7 @@ public class Screen2 extends Form implements Runnable {
    public Object Screen2$BackPressed() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(adMobInterstitial2Name, loadAdName, LList.Empty, LList.Empty);
-      Object temp = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return temp;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
@@ -852,8 +850,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_1/preview\" width=\"100%\" height=\"100%\"></iframe>"), button1CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_1/preview\" width=\"100%\" height=\"100%\"></iframe>"), button1CallLocation, "open another screen with start value");
    }
 
    static Object button2InitRepl() throws Throwable {
@@ -876,8 +873,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_2/preview\" width=\"100%\" height=\"100%\"></iframe>"), button2CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_2/preview\" width=\"100%\" height=\"100%\"></iframe>"), button2CallLocation, "open another screen with start value");
    }
 
    static Object button3InitRepl() throws Throwable {
@@ -900,8 +896,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_3/preview\" width=\"100%\" height=\"100%\"></iframe>"), button3CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_3/preview\" width=\"100%\" height=\"100%\"></iframe>"), button3CallLocation, "open another screen with start value");
    }
 
    static Object button4InitRepl() throws Throwable {
@@ -922,8 +917,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_4/preview\" width=\"100%\" height=\"100%\"></iframe>"), button4CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_4/preview\" width=\"100%\" height=\"100%\"></iframe>"), button4CallLocation, "open another screen with start value");
    }
 
    static Object button5InitRepl() throws Throwable {
@@ -944,8 +938,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_5/preview\" width=\"100%\" height=\"100%\"></iframe>"), button5CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_5/preview\" width=\"100%\" height=\"100%\"></iframe>"), button5CallLocation, "open another screen with start value");
    }
 
    static Object button6InitRepl() throws Throwable {
@@ -966,8 +959,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_6/preview\" width=\"100%\" height=\"100%\"></iframe>"), button6CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_6/preview\" width=\"100%\" height=\"100%\"></iframe>"), button6CallLocation, "open another screen with start value");
    }
 
    static Object button7InitRepl() throws Throwable {
@@ -988,8 +980,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_7/preview\" width=\"100%\" height=\"100%\"></iframe>"), button7CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_7/preview\" width=\"100%\" height=\"100%\"></iframe>"), button7CallLocation, "open another screen with start value");
    }
 
    static Object button8InitRepl() throws Throwable {
@@ -1010,8 +1001,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_8/preview\" width=\"100%\" height=\"100%\"></iframe>"), button8CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_8/preview\" width=\"100%\" height=\"100%\"></iframe>"), button8CallLocation, "open another screen with start value");
    }
 
    static Object button9InitRepl() throws Throwable {
@@ -1032,8 +1022,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_9/preview\" width=\"100%\" height=\"100%\"></iframe>"), button9CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_9/preview\" width=\"100%\" height=\"100%\"></iframe>"), button9CallLocation, "open another screen with start value");
    }
 
    static Object button10InitRepl() throws Throwable {
@@ -1054,8 +1043,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_10/preview\" width=\"100%\" height=\"100%\"></iframe>"), button10CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_10/preview\" width=\"100%\" height=\"100%\"></iframe>"), button10CallLocation, "open another screen with start value");
    }
 
    static Object button11InitRepl() throws Throwable {
@@ -1076,8 +1064,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_11/preview\" width=\"100%\" height=\"100%\"></iframe>"), button11CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_11/preview\" width=\"100%\" height=\"100%\"></iframe>"), button11CallLocation, "open another screen with start value");
    }
 
    static Object button12InitRepl() throws Throwable {
@@ -1098,8 +1085,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button12$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_12/preview\" width=\"100%\" height=\"100%\"></iframe>"), button12CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_12/preview\" width=\"100%\" height=\"100%\"></iframe>"), button12CallLocation, "open another screen with start value");
    }
 
    static Object button13InitRepl() throws Throwable {
@@ -1120,8 +1106,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button13$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_13/preview\" width=\"100%\" height=\"100%\"></iframe>"), button13CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_13/preview\" width=\"100%\" height=\"100%\"></iframe>"), button13CallLocation, "open another screen with start value");
    }
 
    static Object button14InitRepl() throws Throwable {
@@ -1142,8 +1127,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button14$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_14/preview\" width=\"100%\" height=\"100%\"></iframe>"), button14CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_14/preview\" width=\"100%\" height=\"100%\"></iframe>"), button14CallLocation, "open another screen with start value");
    }
 
    static Object button15InitRepl() throws Throwable {
@@ -1164,8 +1148,7 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Button15$Click() throws Throwable {
       runtime.setThisForm();
-      Object temp = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_15/preview\" width=\"100%\" height=\"100%\"></iframe>"), button15CallLocation, "open another screen with start value");
-      return temp;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("S1", "<iframe src=\"https://drive.google.com/file/d/FILE_ID_15/preview\" width=\"100%\" height=\"100%\"></iframe>"), button15CallLocation, "open another screen with start value");
    }
 
    /**
