@@ -358,12 +358,11 @@ public class Screen2 extends Form implements Runnable {
       // The runtime module body must have run before its fields, such as the REPL flag, are read
       // below.
       runtime.$instance.run();
-      this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the screen symbol. The global one appends
       // "-global-vars", giving "Screen2-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars").toString());
       // Cleared on every run of the body; $define sets it again only after the queues are filled.
       Screen2 = null;
       this.form$Mnname$Mnsymbol = screen2Name;
@@ -383,8 +382,7 @@ public class Screen2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen2Name, keepScreenOnProp, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(screen2Name, openScreenAnimationProp, "zoom", textType);
          runtime.setAndCoerceProperty$Ex(screen2Name, scrollableProp, Boolean.TRUE, booleanType);
-         Object temp = runtime.setAndCoerceProperty$Ex(screen2Name, titleProp, "KRISHAN NITI", textType);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Name, titleProp, "KRISHAN NITI", textType), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(formInitThunk));
       }
@@ -419,8 +417,7 @@ public class Screen2 extends Form implements Runnable {
       // later fills the field through SlotSet, using the component's name.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, horizontalArrangement1DeferredType, horizontalArrangement1Name, horizontalArrangement1Thunk);
       }
@@ -429,16 +426,14 @@ public class Screen2 extends Form implements Runnable {
       // the screen, so the arrangement must be queued ahead of it.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(horizontalArrangement1Name, adMobBanner1Type, adMobBanner1Name, adMobBanner1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, adMobBanner1Type, adMobBanner1Name, adMobBanner1ReplThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1Name, adMobBanner1DeferredType, adMobBanner1Name, adMobBanner1Thunk);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button1Type, button1Name, button1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button1Type, button1Name, button1ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button1DeferredType, button1Name, button1Thunk);
       }
@@ -457,8 +452,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button2Type, button2Name, button2ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button2Type, button2Name, button2ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button2DeferredType, button2Name, button2Thunk);
       }
@@ -477,8 +471,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button3Type, button3Name, button3ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button3Type, button3Name, button3ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button3DeferredType, button3Name, button3Thunk);
       }
@@ -497,8 +490,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button4Type, button4Name, button4ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button4Type, button4Name, button4ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button4DeferredType, button4Name, button4Thunk);
       }
@@ -517,8 +509,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button5Type, button5Name, button5ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button5Type, button5Name, button5ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button5DeferredType, button5Name, button5Thunk);
       }
@@ -537,8 +528,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button6Type, button6Name, button6ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button6Type, button6Name, button6ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button6DeferredType, button6Name, button6Thunk);
       }
@@ -557,8 +547,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button7Type, button7Name, button7ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button7Type, button7Name, button7ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button7DeferredType, button7Name, button7Thunk);
       }
@@ -577,8 +566,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button8Type, button8Name, button8ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button8Type, button8Name, button8ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button8DeferredType, button8Name, button8Thunk);
       }
@@ -597,8 +585,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button9Type, button9Name, button9ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button9Type, button9Name, button9ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button9DeferredType, button9Name, button9Thunk);
       }
@@ -617,8 +604,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button10Type, button10Name, button10ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button10Type, button10Name, button10ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button10DeferredType, button10Name, button10Thunk);
       }
@@ -637,8 +623,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button11Type, button11Name, button11ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button11Type, button11Name, button11ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button11DeferredType, button11Name, button11Thunk);
       }
@@ -657,8 +642,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button12Type, button12Name, button12ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button12Type, button12Name, button12ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button12DeferredType, button12Name, button12Thunk);
       }
@@ -677,8 +661,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button13Type, button13Name, button13ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button13Type, button13Name, button13ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button13DeferredType, button13Name, button13Thunk);
       }
@@ -697,8 +680,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button14Type, button14Name, button14ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button14Type, button14Name, button14ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button14DeferredType, button14Name, button14Thunk);
       }
@@ -717,8 +699,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, button15Type, button15Name, button15ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, button15Type, button15Name, button15ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, button15DeferredType, button15Name, button15Thunk);
       }
@@ -739,16 +720,14 @@ public class Screen2 extends Form implements Runnable {
       // Screen2$Initialize and Screen2$BackPressed.
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, adMobInterstitial1Type, adMobInterstitial1Name, adMobInterstitial1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, adMobInterstitial1Type, adMobInterstitial1Name, adMobInterstitial1ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, adMobInterstitial1DeferredType, adMobInterstitial1Name, adMobInterstitial1Thunk);
       }
 
       this.AdMob_Interstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object temp = runtime.addComponentWithinRepl(screen2Name, adMobInterstitial2Type, adMobInterstitial2Name, adMobInterstitial2ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Name, adMobInterstitial2Type, adMobInterstitial2Name, adMobInterstitial2ReplThunk), $result);
       } else {
          this.addToComponents(screen2Name, adMobInterstitial2DeferredType, adMobInterstitial2Name, adMobInterstitial2Thunk);
       }
