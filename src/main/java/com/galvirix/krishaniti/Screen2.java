@@ -1187,14 +1187,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The low bit ends up set only when the environment exists
-      int frameNumber = this.form$Mnenvironment == null ? 1 : 0;
-      ++frameNumber;
-      boolean hasEnvironment = (frameNumber & 1) != 0;
       // With an environment present, a bound name returns its value and an unbound one returns
-      // default$Mnvalue. Without an environment the default comes back and the environment is
-      // never touched. For example, a null environment gives 1 + 1 = 2, whose low bit is clear.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // default$Mnvalue. Without an environment the default comes back.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
