@@ -1280,14 +1280,9 @@ public class Screen2 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == component) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == component;
                // A PermissionNeeded event raised by the form itself is reported as an error
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   // Any other component, and the form for any event other than PermissionNeeded,
                   // reports through PermissionDenied with the permission named by the exception.
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1318,9 +1313,7 @@ public class Screen2 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // isForm starts true and is cleared only when some other component raised the event. The
-      // permission routing below is the same as in dispatchEvent.
-      boolean isForm = true;
+      // The permission routing below is the same as in dispatchEvent.
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
       Object simpleHandler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so with no generic
@@ -1333,10 +1326,8 @@ public class Screen2 extends Form implements Runnable {
             Scheme.apply.apply2(simpleHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != component) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            boolean isForm = this == component;
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
