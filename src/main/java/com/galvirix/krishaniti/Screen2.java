@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1382,9 +1381,8 @@ public class Screen2 extends Form implements Runnable {
          this.addToFormEnvironment(screen2Name, this);
 
          // Register the queued events
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object lst = events; lst != LList.Empty; lst = eventPair.getCdr()) {
+         for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
             // A malformed list tail is reported as WrongType rather than as a bare
             // ClassCastException; the other queue loops follow the same rule.
             try {
@@ -1424,19 +1422,17 @@ public class Screen2 extends Form implements Runnable {
             }
 
             // Create every component inside its container
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = createPair.getCdr()) {
+            for (Object lst = components; lst != LList.Empty; lst = createPair.getCdr()) {
                try {
                   createPair = (Pair)lst;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, lst);
                }
                // Each descriptor is the list (container type name init-thunk) built by
-               // addToComponents. car, cadr, caddr and cadddr pick those four parts in that order.
+               // addToComponents. car, cadr and caddr pick its first three parts; cadddr is the thunk.
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1488,16 +1484,14 @@ public class Screen2 extends Form implements Runnable {
             }
 
             // Apply the designer properties of each component
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = initPair.getCdr()) {
+            for (Object lst = components; lst != LList.Empty; lst = initPair.getCdr()) {
                try {
                   initPair = (Pair)lst;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, lst);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1506,7 +1500,7 @@ public class Screen2 extends Form implements Runnable {
 
             // Fire the Initialize event of each component
             Pair initializePair;
-            for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = initializePair.getCdr()) {
+            for (Object lst = components; lst != LList.Empty; lst = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)lst;
                } catch (ClassCastException e) {
@@ -1514,7 +1508,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1531,11 +1524,8 @@ public class Screen2 extends Form implements Runnable {
     * give Button1$Click. Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object lst = args;
+      Object lst = LList.makeList(argsArray, 0);
 
       while (lst != LList.Empty) {
          Pair pair;
@@ -1558,12 +1548,12 @@ public class Screen2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object temp = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-         sequence = (CharSequence)temp;
+         sequence = (CharSequence)appended;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, temp);
+         throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
    }
