@@ -1346,7 +1346,7 @@ public class Screen2 extends Form implements Runnable {
     * null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+      String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       Symbol fullyQualifiedName = misc.string$To$Symbol(fullName);
       return this.lookupInFormEnvironment(fullyQualifiedName);
    }
@@ -1596,11 +1596,10 @@ public class Screen2 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerName, 8194);
       // The null-value thunk and the component init thunks carry no name. Handlers, by contrast,
       // carry the symbol they are bound under.
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3423192155084707792.scm:622");
       // These static thunk fields are reassigned by every construction, so they always refer to
       // the frame of the most recently built Screen2.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($instance, 18, (Object)null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3423192155084707792.scm:622");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       formInitThunk = new ModuleMethod($instance, 20, (Object)null, 0);
       this.Screen2$Initialize = new ModuleMethod($instance, 21, screen2InitializeName, 0);
